@@ -20,7 +20,7 @@ public class ASTCircle extends SimpleNode {
 		  // gives centre (20,30) and radius 10.
 		  rx = (((ASTInt)jjtGetChild(1)).val + (((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val - ((ASTInt)jjtGetChild(1)).val))/2;
 		  ry = (((ASTInt)jjtGetChild(1)).val + (((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val - ((ASTInt)jjtGetChild(1)).val))/2;
-		  System.out.println("<ellipse cx=\"" + (cx+Xoff) + "\" cy=\"" + (cy+Yoff) + "\" rx=\"" + (rx+Xoff) + "\" ry=\"" + (ry+Xoff) + "\" fill=\"none\" stroke=\"" + SVG + "\" stroke-width=\"" + Size + "\"/>");
+		  System.out.println("<ellipse cx=\"" + (cx+Xoff) + "\" cy=\"" + (cy+Yoff) + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" + SVG + "\" stroke-width=\"" + Size + "\"/>");
 	  
 	  }
 

@@ -18,7 +18,7 @@ public class ASTEllipse extends SimpleNode {
 		  cy = (((ASTInt)jjtGetChild(3)).val - ((ASTInt)jjtGetChild(1)).val)/2 + ((ASTInt)jjtGetChild(1)).val;
 		  rx = (((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val)/2;
 		  ry = (((ASTInt)jjtGetChild(3)).val - ((ASTInt)jjtGetChild(1)).val)/2;
-		  System.out.println("<ellipse cx=\"" + (cx+Xoff) + "\" cy=\"" + (cy+Yoff) + "\" rx=\"" + (rx+Xoff) + "\" ry=\"" + (ry+Yoff) + "\" fill=\"none\" stroke=\"" + SVG + "\" stroke-width=\"" + Size + "\"/>");
+		  System.out.println("<ellipse cx=\"" + (cx+Xoff) + "\" cy=\"" + (cy+Yoff) + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" + SVG + "\" stroke-width=\"" + Size + "\"/>");
 		  
 	  }
 
