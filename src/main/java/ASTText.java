@@ -13,7 +13,7 @@ public class ASTText extends SimpleNode {
 	    super(p, id);
 	  }
 	  
-	  public String something() {
+	  public String toString() {
 		  return "String: "+val;
 	  }
 
