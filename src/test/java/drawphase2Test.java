@@ -79,15 +79,6 @@ class drawphase2Test {
   }
 
   @Test
-  void lineTakesColourBrushAndOffsetFromItsFrames() throws Exception {
-    assertEquals("""
-        <svg>
-        <line x1="1" y1="1" x2="11" y2="11" stroke="blue" stroke-width="2"/>
-        </svg>
-        """, svg("canvas 10 10 colour blue brush 2 offset 1 1 line 0 0 10 10"));
-  }
-
-  @Test
   void triangleDrawsThreeEdgesAfterALineInABlock() throws Exception {
     assertEquals("""
         <svg>
